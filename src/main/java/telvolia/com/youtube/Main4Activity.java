@@ -65,7 +65,7 @@ public class Main4Activity extends AppCompatActivity {
         // Every block follows the same four steps in the same order: find the view, enable
         // JavaScript, load the snippet, set the client. Adding a player takes a new field, a new
         // id in the layout and a new block like this one.
-        WebView1 =(WebView) findViewById(R.id.WebView1);
+        WebView1 =findViewById(R.id.WebView1);
         // The YouTube embed player inside the iframe runs on JavaScript, so with this setting off
         // the frame holds no working player. The setting applies to this one WebView, which is why
         // each of the thirty repeats the call.
@@ -83,7 +83,7 @@ public class Main4Activity extends AppCompatActivity {
 
         String myvideokey1 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/aFEL3bAj3zw?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView2=(WebView) findViewById(R.id.WebView2);
+        WebView2=findViewById(R.id.WebView2);
         WebView2.getSettings().setJavaScriptEnabled(true);
         WebView2.loadData(myvideokey1, "text/html", "utf-8");
 
@@ -92,7 +92,7 @@ public class Main4Activity extends AppCompatActivity {
 
         String myvideokey2 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/zcAQn7yInkQ?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView3=(WebView) findViewById(R.id.WebView3);
+        WebView3=findViewById(R.id.WebView3);
         WebView3.getSettings().setJavaScriptEnabled(true);
         WebView3.loadData(myvideokey2, "text/html", "utf-8");
 
@@ -101,7 +101,7 @@ public class Main4Activity extends AppCompatActivity {
 
         String myvideokey3 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/yGc_rKgXuPI?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView4=(WebView) findViewById(R.id.WebView4);
+        WebView4=findViewById(R.id.WebView4);
         WebView4.getSettings().setJavaScriptEnabled(true);
         WebView4.loadData(myvideokey3, "text/html", "utf-8");
 
@@ -109,28 +109,28 @@ public class Main4Activity extends AppCompatActivity {
 
 
         String  myvideokey5 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/vkVZ7PviJ5E?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
-        WebView5 = (WebView) findViewById(R.id.WebView5);
+        WebView5 = findViewById(R.id.WebView5);
         WebView5.getSettings().setJavaScriptEnabled(true);
         WebView5.loadData(myvideokey5, "text/html", "utf-8");
 
         WebView5.setWebChromeClient(new WebChromeClient() {
         });
         String myvideokey6 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/e613hsJh8UU?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
-        WebView6 = (WebView) findViewById(R.id.WebView6);
+        WebView6 = findViewById(R.id.WebView6);
         WebView6.getSettings().setJavaScriptEnabled(true);
         WebView6.loadData(myvideokey6, "text/html", "utf-8");
 
         WebView6.setWebChromeClient(new WebChromeClient() {
         });
         String myvideokey7 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/os00JDq_rKk?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
-        WebView7 = (WebView) findViewById(R.id.WebView7);
+        WebView7 = findViewById(R.id.WebView7);
         WebView7.getSettings().setJavaScriptEnabled(true);
         WebView7.loadData(myvideokey7, "text/html", "utf-8");
 
         WebView7.setWebChromeClient(new WebChromeClient() {
         });
         String myvideokey8 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/os00JDq_rKk?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
-        WebView8 = (WebView) findViewById(R.id.WebView8);
+        WebView8 = findViewById(R.id.WebView8);
         WebView8.getSettings().setJavaScriptEnabled(true);
         WebView8.loadData(myvideokey8, "text/html", "utf-8");
 
@@ -139,7 +139,7 @@ public class Main4Activity extends AppCompatActivity {
         String myvideokey9 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/KYniUCGPGLs?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
 
-        WebView9 = (WebView) findViewById(R.id.WebView9);
+        WebView9 = findViewById(R.id.WebView9);
         WebView9.getSettings().setJavaScriptEnabled(true);
         WebView9.loadData(myvideokey9, "text/html", "utf-8");
 
@@ -148,7 +148,7 @@ public class Main4Activity extends AppCompatActivity {
         String myvideokey10 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/q0cRV-_BfdI?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
 
-        WebView10 = (WebView) findViewById(R.id.WebView10);
+        WebView10 = findViewById(R.id.WebView10);
         WebView10.getSettings().setJavaScriptEnabled(true);
         WebView10.loadData(myvideokey10, "text/html", "utf-8");
 
@@ -156,7 +156,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey11 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/oYcucCZ8MzM?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
-        WebView11 = (WebView) findViewById(R.id.WebView11);
+        WebView11 = findViewById(R.id.WebView11);
         WebView11.getSettings().setJavaScriptEnabled(true);
         WebView11.loadData(myvideokey11, "text/html", "utf-8");
 
@@ -166,28 +166,28 @@ public class Main4Activity extends AppCompatActivity {
         String myvideokey12 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/rxlm3wylOtM?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
 
-        WebView12 = (WebView) findViewById(R.id.WebView12);
+        WebView12 = findViewById(R.id.WebView12);
         WebView12.getSettings().setJavaScriptEnabled(true);
         WebView12.loadData(myvideokey12, "text/html", "utf-8");
 
         WebView12.setWebChromeClient(new WebChromeClient() {
         });
         String myvideokey13 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/Ywb8ls6DONY?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
-        WebView13 = (WebView) findViewById(R.id.WebView13);
+        WebView13 = findViewById(R.id.WebView13);
         WebView13.getSettings().setJavaScriptEnabled(true);
         WebView13.loadData(myvideokey13, "text/html", "utf-8");
 
         WebView13.setWebChromeClient(new WebChromeClient() {
         });
         String myvideokey14 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/TDwBuPsrSM4?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
-        WebView14 = (WebView) findViewById(R.id.WebView14);
+        WebView14 = findViewById(R.id.WebView14);
         WebView14.getSettings().setJavaScriptEnabled(true);
         WebView14.loadData(myvideokey14, "text/html", "utf-8");
 
         WebView14.setWebChromeClient(new WebChromeClient() {
         });
         String myvideokey15 = "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/x1fe8-Qli9E?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
-        WebView15 = (WebView) findViewById(R.id.WebView15);
+        WebView15 = findViewById(R.id.WebView15);
         WebView15.getSettings().setJavaScriptEnabled(true);
         WebView15.loadData(myvideokey15, "text/html", "utf-8");
 
@@ -195,7 +195,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey16= "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/lS_ubz6Sa9c?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
-        WebView16 = (WebView) findViewById(R.id.WebView16);
+        WebView16 = findViewById(R.id.WebView16);
         WebView16.getSettings().setJavaScriptEnabled(true);
         WebView16.loadData(myvideokey16, "text/html", "utf-8");
 
@@ -204,7 +204,7 @@ public class Main4Activity extends AppCompatActivity {
         String myvideokey17= "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/qd6OtRox9V8?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
 
-        WebView17 = (WebView) findViewById(R.id.WebView17);
+        WebView17 = findViewById(R.id.WebView17);
         WebView17.getSettings().setJavaScriptEnabled(true);
         WebView17.loadData(myvideokey17, "text/html", "utf-8");
 
@@ -214,7 +214,7 @@ public class Main4Activity extends AppCompatActivity {
         String myvideokey18= "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/PlGfyc-qP_c?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
 
-        WebView18 = (WebView) findViewById(R.id.WebView18);
+        WebView18 = findViewById(R.id.WebView18);
         WebView18.getSettings().setJavaScriptEnabled(true);
         WebView18.loadData(myvideokey18, "text/html", "utf-8");
 
@@ -223,7 +223,7 @@ public class Main4Activity extends AppCompatActivity {
 
         String myvideokey19= "<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/rxlm3wylOtM?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n";
 
-        WebView19 = (WebView) findViewById(R.id.WebView19);
+        WebView19 = findViewById(R.id.WebView19);
         WebView19.getSettings().setJavaScriptEnabled(true);
         WebView19.loadData(myvideokey19, "text/html", "utf-8");
 
@@ -232,7 +232,7 @@ public class Main4Activity extends AppCompatActivity {
 
         String myvideokey20 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/TDwBuPsrSM4?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView20 = (WebView) findViewById(R.id.WebView20);
+        WebView20 = findViewById(R.id.WebView20);
         WebView20.getSettings().setJavaScriptEnabled(true);
         WebView20.loadData(myvideokey20, "text/html", "utf-8");
 
@@ -241,7 +241,7 @@ public class Main4Activity extends AppCompatActivity {
 
         String myvideokey21 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/oUfnNs152CQ?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView21 = (WebView) findViewById(R.id.WebView21);
+        WebView21 = findViewById(R.id.WebView21);
         WebView21.getSettings().setJavaScriptEnabled(true);
         WebView21.loadData(myvideokey21, "text/html", "utf-8");
 
@@ -249,7 +249,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey22 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/MWJ_sGar7PQ?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView22 = (WebView) findViewById(R.id.WebView22);
+        WebView22 = findViewById(R.id.WebView22);
         WebView22.getSettings().setJavaScriptEnabled(true);
         WebView22.loadData(myvideokey22, "text/html", "utf-8");
 
@@ -257,7 +257,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey23 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/Ld0_MARLstE?list=PLPGoNH4ds1QwDz6KKyxZEmrN-OSi2QuZI\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView23 = (WebView) findViewById(R.id.WebView23);
+        WebView23 = findViewById(R.id.WebView23);
         WebView23.getSettings().setJavaScriptEnabled(true);
         WebView23.loadData(myvideokey23, "text/html", "utf-8");
 
@@ -267,7 +267,7 @@ public class Main4Activity extends AppCompatActivity {
         // into this group plays on into that playlist, not the one used by WebView1 to WebView23.
         String myvideokey24 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/crFkSXUGCls?list=PLXnIohISHNIvsnUNe8RwvhksUSFzdQsiT\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView24 = (WebView) findViewById(R.id.WebView24);
+        WebView24 = findViewById(R.id.WebView24);
         WebView24.getSettings().setJavaScriptEnabled(true);
         WebView24.loadData(myvideokey24, "text/html", "utf-8");
 
@@ -275,7 +275,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey25 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/E1Cdpliash8?list=PLXnIohISHNIvsnUNe8RwvhksUSFzdQsiT\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView25 = (WebView) findViewById(R.id.WebView25);
+        WebView25 = findViewById(R.id.WebView25);
         WebView25.getSettings().setJavaScriptEnabled(true);
         WebView25.loadData(myvideokey25, "text/html", "utf-8");
 
@@ -283,7 +283,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey26 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/6B2buBTg1pg?list=PLXnIohISHNIvsnUNe8RwvhksUSFzdQsiT\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView26 = (WebView) findViewById(R.id.WebView26);
+        WebView26 = findViewById(R.id.WebView26);
         WebView26.getSettings().setJavaScriptEnabled(true);
         WebView26.loadData(myvideokey26, "text/html", "utf-8");
 
@@ -291,7 +291,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey27 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/BYW_GSnctLs?list=PLXnIohISHNIvsnUNe8RwvhksUSFzdQsiT\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView27 = (WebView) findViewById(R.id.WebView27);
+        WebView27 = findViewById(R.id.WebView27);
         WebView27.getSettings().setJavaScriptEnabled(true);
         WebView27.loadData(myvideokey27, "text/html", "utf-8");
 
@@ -301,7 +301,7 @@ public class Main4Activity extends AppCompatActivity {
         // one, which only adds whitespace after the iframe.
         String myvideokey28 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/4QHP0atLxkw?list=PLyXZ-CnYasBWdlo8vQx9h_7qZOfIYQ-WA\" frameborder=\"0\" allowfullscreen></iframe>\n\n" ;
 
-        WebView28 = (WebView) findViewById(R.id.WebView28);
+        WebView28 = findViewById(R.id.WebView28);
         WebView28.getSettings().setJavaScriptEnabled(true);
         WebView28.loadData(myvideokey28, "text/html", "utf-8");
 
@@ -309,7 +309,7 @@ public class Main4Activity extends AppCompatActivity {
         });
         String myvideokey29 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/BooCj68sknY?list=PLyXZ-CnYasBWdlo8vQx9h_7qZOfIYQ-WA\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView29 = (WebView) findViewById(R.id.WebView29);
+        WebView29 = findViewById(R.id.WebView29);
         WebView29.getSettings().setJavaScriptEnabled(true);
         WebView29.loadData(myvideokey29, "text/html", "utf-8");
 
@@ -318,7 +318,7 @@ public class Main4Activity extends AppCompatActivity {
 
         String myvideokey30 ="<iframe width=\"640\" height=\"360\" src=\"https://www.youtube.com/embed/4QHP0atLxkw?list=PLyXZ-CnYasBWdlo8vQx9h_7qZOfIYQ-WA\" frameborder=\"0\" allowfullscreen></iframe>\n" ;
 
-        WebView30 = (WebView) findViewById(R.id.WebView30);
+        WebView30 = findViewById(R.id.WebView30);
         WebView30.getSettings().setJavaScriptEnabled(true);
         WebView30.loadData(myvideokey30, "text/html", "utf-8");
 

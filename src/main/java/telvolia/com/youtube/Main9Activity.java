@@ -57,7 +57,7 @@ public class Main9Activity extends AppCompatActivity {
         // Each string is local and used once. Its content is the only thing that differs between
         // the thirty views.
         String myvideokey="";
-        WebView1 = (WebView) findViewById(R.id.WebView1);
+        WebView1 = findViewById(R.id.WebView1);
         // JavaScript is enabled before the load so scripts in the loaded markup can run.
         WebView1.getSettings().setJavaScriptEnabled(true);
         // Because the encoding argument is not "base64", the string is read as plain markup. Any
@@ -72,19 +72,19 @@ public class Main9Activity extends AppCompatActivity {
         // Variable suffixes do not track the view numbers. Each view gets the string declared
         // directly above it, so keep every string with its own block when editing.
         String myvideokey1="";
-        WebView2 = (WebView) findViewById(R.id.WebView2);
+        WebView2 = findViewById(R.id.WebView2);
         WebView2.getSettings().setJavaScriptEnabled(true);
         WebView2.loadData(myvideokey1, "text/html", "utf-8");
         WebView2.setWebChromeClient(new WebChromeClient());
 
         String myvideokey2="";
-        WebView3 = (WebView) findViewById(R.id.WebView3);
+        WebView3 = findViewById(R.id.WebView3);
         WebView3.getSettings().setJavaScriptEnabled(true);
         WebView3.loadData(myvideokey2, "text/html", "utf-8");
         WebView3.setWebChromeClient(new WebChromeClient());
 
         String myvideokey3="";
-        WebView4 = (WebView) findViewById(R.id.WebView4);
+        WebView4 = findViewById(R.id.WebView4);
         WebView4.getSettings().setJavaScriptEnabled(true);
         WebView4.loadData(myvideokey3, "text/html", "utf-8");
         WebView4.setWebChromeClient(new WebChromeClient());
@@ -92,160 +92,160 @@ public class Main9Activity extends AppCompatActivity {
 
         // The suffixes jump from 3 to 5 here. Only the pairing inside each block matters.
         String myvideokey5="";
-        WebView5 = (WebView) findViewById(R.id.WebView5);
+        WebView5 = findViewById(R.id.WebView5);
         WebView5.getSettings().setJavaScriptEnabled(true);
         WebView5.loadData(myvideokey5, "text/html", "utf-8");
         WebView5.setWebChromeClient(new WebChromeClient());
 
         String myvideokey6="";
-        WebView6 = (WebView) findViewById(R.id.WebView6);
+        WebView6 = findViewById(R.id.WebView6);
         WebView6.getSettings().setJavaScriptEnabled(true);
         WebView6.loadData(myvideokey6, "text/html", "utf-8");
         WebView6.setWebChromeClient(new WebChromeClient());
 
         String myvideokey7="";
-        WebView7 = (WebView) findViewById(R.id.WebView7);
+        WebView7 = findViewById(R.id.WebView7);
         WebView7.getSettings().setJavaScriptEnabled(true);
         WebView7.loadData(myvideokey7, "text/html", "utf-8");
         WebView7.setWebChromeClient(new WebChromeClient());
 
 
         String myvideokey8="";
-        WebView8 = (WebView) findViewById(R.id.WebView8);
+        WebView8 = findViewById(R.id.WebView8);
         WebView8.getSettings().setJavaScriptEnabled(true);
         WebView8.loadData(myvideokey8, "text/html", "utf-8");
         WebView8.setWebChromeClient(new WebChromeClient());
 
         String myvideokey9="";
-        WebView9 = (WebView) findViewById(R.id.WebView9);
+        WebView9 = findViewById(R.id.WebView9);
         WebView9.getSettings().setJavaScriptEnabled(true);
         WebView9.loadData(myvideokey9, "text/html", "utf-8");
         WebView9.setWebChromeClient(new WebChromeClient());
 
         String myvideokey10="";
-        WebView10 = (WebView) findViewById(R.id.WebView10);
+        WebView10 = findViewById(R.id.WebView10);
         WebView10.getSettings().setJavaScriptEnabled(true);
         WebView10.loadData(myvideokey10, "text/html", "utf-8");
         WebView10.setWebChromeClient(new WebChromeClient());
 
         String myvideokey11="";
-        WebView11 = (WebView) findViewById(R.id.WebView11);
+        WebView11 = findViewById(R.id.WebView11);
         WebView11.getSettings().setJavaScriptEnabled(true);
         WebView11.loadData(myvideokey11, "text/html", "utf-8");
         WebView11.setWebChromeClient(new WebChromeClient());
 
 
         String myvideokey12="";
-        WebView12 = (WebView) findViewById(R.id.WebView12);
+        WebView12 = findViewById(R.id.WebView12);
         WebView12.getSettings().setJavaScriptEnabled(true);
         WebView12.loadData(myvideokey12, "text/html", "utf-8");
         WebView12.setWebChromeClient(new WebChromeClient());
 
         String myvideokey13="";
-        WebView13 = (WebView) findViewById(R.id.WebView13);
+        WebView13 = findViewById(R.id.WebView13);
         WebView13.getSettings().setJavaScriptEnabled(true);
         WebView13.loadData(myvideokey13, "text/html", "utf-8");
         WebView13.setWebChromeClient(new WebChromeClient());
 
         String myvideokey14="";
-        WebView14 = (WebView) findViewById(R.id.WebView14);
+        WebView14 = findViewById(R.id.WebView14);
         WebView14.getSettings().setJavaScriptEnabled(true);
         WebView14.loadData(myvideokey14, "text/html", "utf-8");
         WebView14.setWebChromeClient(new WebChromeClient());
 
         String myvideokey15="";
-        WebView15 = (WebView) findViewById(R.id.WebView15);
+        WebView15 = findViewById(R.id.WebView15);
         WebView15.getSettings().setJavaScriptEnabled(true);
         WebView15.loadData(myvideokey15, "text/html", "utf-8");
         WebView15.setWebChromeClient(new WebChromeClient());
 
         String myvideokey16="";
-        WebView16 = (WebView) findViewById(R.id.WebView16);
+        WebView16 = findViewById(R.id.WebView16);
         WebView16.getSettings().setJavaScriptEnabled(true);
         WebView16.loadData(myvideokey16, "text/html", "utf-8");
         WebView16.setWebChromeClient(new WebChromeClient());
 
         String myvideokey17="";
-        WebView17 = (WebView) findViewById(R.id.WebView17);
+        WebView17 = findViewById(R.id.WebView17);
         WebView17.getSettings().setJavaScriptEnabled(true);
         WebView17.loadData(myvideokey17, "text/html", "utf-8");
         WebView17.setWebChromeClient(new WebChromeClient());
 
         String myvideokey18="";
-        WebView18 = (WebView) findViewById(R.id.WebView18);
+        WebView18 = findViewById(R.id.WebView18);
         WebView18.getSettings().setJavaScriptEnabled(true);
         WebView18.loadData(myvideokey18, "text/html", "utf-8");
         WebView18.setWebChromeClient(new WebChromeClient());
 
         String myvideokey19="";
-        WebView19 = (WebView) findViewById(R.id.WebView19);
+        WebView19 = findViewById(R.id.WebView19);
         WebView19.getSettings().setJavaScriptEnabled(true);
         WebView19.loadData(myvideokey19, "text/html", "utf-8");
         WebView19.setWebChromeClient(new WebChromeClient());
 
         String myvideokey20="";
-        WebView20 = (WebView) findViewById(R.id.WebView20);
+        WebView20 = findViewById(R.id.WebView20);
         WebView20.getSettings().setJavaScriptEnabled(true);
         WebView20.loadData(myvideokey20, "text/html", "utf-8");
         WebView20.setWebChromeClient(new WebChromeClient());
 
         String myvideokey21="";
-        WebView21 = (WebView) findViewById(R.id.WebView21);
+        WebView21 = findViewById(R.id.WebView21);
         WebView21.getSettings().setJavaScriptEnabled(true);
         WebView21.loadData(myvideokey21, "text/html", "utf-8");
         WebView21.setWebChromeClient(new WebChromeClient());
 
         String myvideokey22="";
-        WebView22 = (WebView) findViewById(R.id.WebView22);
+        WebView22 = findViewById(R.id.WebView22);
         WebView22.getSettings().setJavaScriptEnabled(true);
         WebView22.loadData(myvideokey22, "text/html", "utf-8");
         WebView22.setWebChromeClient(new WebChromeClient());
 
         String myvideokey23="";
-        WebView23 = (WebView) findViewById(R.id.WebView23);
+        WebView23 = findViewById(R.id.WebView23);
         WebView23.getSettings().setJavaScriptEnabled(true);
         WebView23.loadData(myvideokey23, "text/html", "utf-8");
         WebView23.setWebChromeClient(new WebChromeClient());
 
         String myvideokey24="";
-        WebView24 = (WebView) findViewById(R.id.WebView24);
+        WebView24 = findViewById(R.id.WebView24);
         WebView24.getSettings().setJavaScriptEnabled(true);
         WebView24.loadData(myvideokey24, "text/html", "utf-8");
         WebView24.setWebChromeClient(new WebChromeClient());
 
         String myvideokey25="";
-        WebView25 = (WebView) findViewById(R.id.WebView25);
+        WebView25 = findViewById(R.id.WebView25);
         WebView25.getSettings().setJavaScriptEnabled(true);
         WebView25.loadData(myvideokey25, "text/html", "utf-8");
         WebView25.setWebChromeClient(new WebChromeClient());
 
 
         String myvideokey26="";
-        WebView26 = (WebView) findViewById(R.id.WebView26);
+        WebView26 = findViewById(R.id.WebView26);
         WebView26.getSettings().setJavaScriptEnabled(true);
         WebView26.loadData(myvideokey26, "text/html", "utf-8");
         WebView26.setWebChromeClient(new WebChromeClient());
 
         String myvideokey27="";
-        WebView27 = (WebView) findViewById(R.id.WebView27);
+        WebView27 = findViewById(R.id.WebView27);
         WebView27.getSettings().setJavaScriptEnabled(true);
         WebView27.loadData(myvideokey27, "text/html", "utf-8");
         WebView27.setWebChromeClient(new WebChromeClient());
 
         String myvideokey28="";
-        WebView28 = (WebView) findViewById(R.id.WebView28);
+        WebView28 = findViewById(R.id.WebView28);
         WebView28.getSettings().setJavaScriptEnabled(true);
         WebView28.loadData(myvideokey28, "text/html", "utf-8");
         WebView28.setWebChromeClient(new WebChromeClient());
 
         String myvideokey29="";
-        WebView29 = (WebView) findViewById(R.id.WebView29);
+        WebView29 = findViewById(R.id.WebView29);
         WebView29.getSettings().setJavaScriptEnabled(true);
         WebView29.loadData(myvideokey29, "text/html", "utf-8");
         WebView29.setWebChromeClient(new WebChromeClient());
 
         String myvideokey30="";
-        WebView30 = (WebView) findViewById(R.id.WebView30);
+        WebView30 = findViewById(R.id.WebView30);
         WebView30.getSettings().setJavaScriptEnabled(true);
         WebView30.loadData(myvideokey30, "text/html", "utf-8");
         // Adding a view means adding a field, an id in the layout and a block like this one.
