@@ -31,8 +31,7 @@ public class MainActivity extends AppCompatActivity {
      * Run3 to Run8 follow the same pattern.
      */
     public void Run2(View v) {
-        Intent cv2 = new Intent(this, Main2Activity.class);
-        startActivity(cv2);
+        startActivity(new Intent(this, Main2Activity.class));
         // The next screen is started first. The ad shows over it only if loading has finished;
         // otherwise the user moves on without an ad.
         if (mInterstitialAd.isLoaded()) {
@@ -42,8 +41,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Run3(View v) {
-        Intent cv3 = new Intent(this, Main3Activity.class);
-        startActivity(cv3);
+        startActivity(new Intent(this, Main3Activity.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -51,8 +49,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Run4(View v) {
-        Intent cv4 = new Intent(this, Main4Activity.class);
-        startActivity(cv4);
+        startActivity(new Intent(this, Main4Activity.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -60,8 +57,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Run5(View v) {
-        Intent cv5 = new Intent(this, Main5Activity.class);
-        startActivity(cv5);
+        startActivity(new Intent(this, Main5Activity.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -69,8 +65,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Run6(View v) {
-        Intent cv6 = new Intent(this, Main6Activity.class);
-        startActivity(cv6);
+        startActivity(new Intent(this, Main6Activity.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
@@ -78,16 +73,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void Run7(View v) {
-        Intent cv7 = new Intent(this, Main7Activity.class);
-        startActivity(cv7);
+        startActivity(new Intent(this, Main7Activity.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
 
     }
     public void Run8(View v) {
-        Intent cv8 = new Intent(this, Main8Activity.class);
-        startActivity(cv8);
+        startActivity(new Intent(this, Main8Activity.class));
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
